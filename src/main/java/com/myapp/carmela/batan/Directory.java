@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -31,6 +32,20 @@ public class Directory extends AppCompatActivity implements AdapterView.OnItemCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_directory);
+
+        db = new DBHandler(getApplicationContext());
+        lv = (ListView) findViewById(R.id.lvDirectory);
+        name = new ArrayList<>();
+        id = new ArrayList<>();
+        directoryList = db.getAllDirectory("");
+        // Filled in step, so a row position indexes id in onItemClick.
+        for (DirectoryDB directory : directoryList) {
+            name.add(directory.getDirectory_name());
+            id.add(directory.getDirectory_id());
+        }
+
+        lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, name));
+        lv.setOnItemClickListener(this);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Detail screen opened from Directory with an int "id" and a "from" extra. This onCreate only
- * inflates profilelayout.
+ * Detail screen opened from Directory with an int "id" and a "from" extra. It shows that entry's
+ * name and contact number in profilelayout.
  */
 public class DirectoryDetail extends AppCompatActivity {
 
@@ -23,6 +23,14 @@ public class DirectoryDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profilelayout);
+
+        db = new DBHandler(getApplicationContext());
+        Title = (TextView) findViewById(R.id.etTitle);
+        description = (TextView) findViewById(R.id.description);
+
+        DirectoryDB directory = db.getAllDirectory(getIntent().getIntExtra("id", 0));
+        Title.setText(directory.getDirectory_name());
+        description.setText(directory.getContact_number());
 
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -16,6 +18,14 @@ public class Handicrafts extends AppCompatActivity implements AdapterView.OnItem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_handicrafts);
+
+        ListView lv = (ListView) findViewById(R.id.lvHandicrafts);
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+                getResources().getStringArray(R.array.handicrafts));
+
+        lv.setAdapter(adapter);
+        lv.setOnItemClickListener(this);
     }
 
     @Override
@@ -25,7 +35,7 @@ public class Handicrafts extends AppCompatActivity implements AdapterView.OnItem
         // Casting the clicked row to TextView throws ClassCastException if the row layout is
         // anything else.
         String message = ((TextView) view).getText().toString();
-
+        startActivity(intent);
 
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Product menu with two buttons: one opens Aqua, the other Delicacy.
+ * Product menu with three buttons: they open Aqua, Delicacy and Handicrafts.
  */
 public class Products extends AppCompatActivity implements View.OnClickListener {
 
-    Button aqua,delicacy;
+    Button aqua,delicacy,handicrafts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,10 +20,12 @@ public class Products extends AppCompatActivity implements View.OnClickListener 
 
         aqua = (Button)findViewById(R.id.btAqua);
         delicacy = (Button)findViewById(R.id.btDeli);
+        handicrafts = (Button)findViewById(R.id.btHandi);
 
 
         aqua.setOnClickListener(this);
         delicacy.setOnClickListener(this);
+        handicrafts.setOnClickListener(this);
     }
 
     @Override
@@ -36,6 +38,9 @@ public class Products extends AppCompatActivity implements View.OnClickListener 
                 break;
             case R.id.btDeli: Intent intent = new Intent(this,Delicacy.class);
                 startActivity(intent);
+                break;
+            case R.id.btHandi: Intent in = new Intent(this,Handicrafts.class);
+                startActivity(in);
                 break;
         }
 

@@ -54,7 +54,7 @@ public class CustomAdapterFE extends BaseAdapter {
         // customlayout are not applied.
         rowView = inflater.inflate(R.layout.customlayout,null);
         holder.tvTitleFest = (TextView) rowView.findViewById(R.id.tvItemName);
-        holder.tvDescFest = (TextView) rowView.findViewById(R.id.description);
+        holder.tvDescFest = (TextView) rowView.findViewById(R.id.tvDescription);
         holder.iv = (ImageView) rowView.findViewById(R.id.pic);
 
         holder.tvTitleFest.setText(titlefest.get(i));

@@ -556,7 +556,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(ABOUT_TEXT,about.getText_body());
         values.put(ABOUT_IMG,String.valueOf(about.getImage()));
 
-        db.insert(TABLE_ABOUT, null, values);
         return db.update(TABLE_ABOUT,values, ABOUT_ID + "=?",
                 new String [] {String.valueOf(about.getAbout_id())});
 
@@ -680,7 +679,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(A_DESC, attraction.getDescription());
         values.put(IMGATTRACTIONS, attraction.getImgAttractions());
 
-        db.insert(TABLE_ATTRACTIONS, null, values);
         return db.update(TABLE_ATTRACTIONS,
                 values, ATTRACTION_ID + "=?",
                 new String [] {String.valueOf(attraction.getAttraction_id())});
@@ -841,7 +839,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(CONTACT_NUMBER, directory.getContact_number());
         values.put(DIRECTORY_TYPE, directory.getDirectory_type());
 
-        db.insert(TABLE_DIRECTORY, null, values);
         return db.update(TABLE_DIRECTORY,values, DIRECTORY_ID + "=?",
                 new String [] {String.valueOf(directory.getDirectory_id())});
     }
@@ -957,7 +954,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(FE_DESCRIPTION, festivalEvents.getDescription());
         values.put(IMGFESTEVENTS, festivalEvents.getImgFestEvents());
 
-        db.insert(TABLE_FE, null, values);
         return db.update(TABLE_FE,
                 values, FE_ID + "=?",
                 new String [] {String.valueOf(festivalEvents.getFe_id())});
@@ -1049,7 +1045,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(NAME, officials.getName());
         values.put(POSITION, officials.getPosition());
 
-        db.insert(TABLE_OFFICIALS, null, values);
         return db.update(TABLE_OFFICIALS,values, OFFICIAL_ID + "=?",
                 new String [] {String.valueOf(officials.getOfficial_id())});
 
@@ -1147,7 +1142,6 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(P_DESCRIPTION, products.getDescription());
         values.put(CATEGORY, products.getCategory());
 
-        db.insert(TABLE_PRODUCTS, null, values);
         return db.update(TABLE_PRODUCTS,values, PRODUCT_ID + "=?",
                 new String [] {String.valueOf(products.getProduct_id())});
 
@@ -1163,7 +1157,7 @@ public class DBHandler extends SQLiteOpenHelper{
         values.put(PRODUCT_ID,productsImg.getProduct_id());
         values.put(IMG_PRODUCTS_PATH,productsImg.getProductsImgPath());
 
-        db.insert(TABLE_PRODUCTS,null,values);
+        db.insert(TABLE_PRODUCTS_IMG,null,values);
         return db.update(TABLE_PRODUCTS_IMG,values, PRODUCTS_IMG_ID + "=?",
                 new String [] {String.valueOf(productsImg.getProductsImg_id())});
 

@@ -190,4 +190,60 @@ public class DBHandlerTest {
         db.deleteFavorite(unknown);
         assertEquals(0, count("favorites"));
     }
+
+    @Test
+    public void eachUpdateChangesItsRowAndAddsNone() {
+        AboutDB about = db.getAbout(2);
+        about.setTitle("Land and Sea");
+        assertEquals(1, db.updateAbout(about));
+        assertEquals("Land and Sea", db.getAbout(2).getTitle());
+        assertEquals(4, count("about"));
+
+        AttractionDB attraction = db.getAttraction(3);
+        attraction.setLocation("Bay-ang");
+        assertEquals(1, db.updateAttractions(attraction));
+        assertEquals("Bay-ang", db.getAttraction(3).getLocation());
+        assertEquals(8, count("attractions"));
+
+        DirectoryDB directory = db.getAllDirectory(1);
+        directory.setContact_number("911");
+        assertEquals(1, db.updateDirectory(directory));
+        assertEquals("911", db.getAllDirectory(1).getContact_number());
+        assertEquals(1, count("directory"));
+
+        FestivalEventsDB event = db.getFestivalEvents(2);
+        event.setDate_celebrated("19 October");
+        assertEquals(1, db.updateFestivalEvents(event));
+        assertEquals("19 October", db.getFestivalEvents(2).getDate_celebrated());
+        assertEquals(2, count("festival_events"));
+
+        OfficialsDB official = new OfficialsDB();
+        official.setName("Juan");
+        db.addOfficials(official);
+        official = db.getOfficialsDB().get(0);
+        official.setPosition("Vice Mayor");
+        assertEquals(1, db.updateOfficials(official));
+        assertEquals("Vice Mayor", db.getOfficialsDB().get(0).getPosition());
+        assertEquals(1, count("officials"));
+
+        ProductsDB product = new ProductsDB();
+        product.setProduct_name("Talaba");
+        db.addProducts(product);
+        product = db.getProducts().get(0);
+        product.setCategory("Aqua");
+        assertEquals(1, db.updateProducts(product));
+        assertEquals("Aqua", db.getProducts().get(0).getCategory());
+        assertEquals(1, count("products"));
+    }
+
+    @Test
+    public void updateProductsImgWritesToProductsImgAsItsSiblingsDo() {
+        db.addProductsImg(new ProductsImg(1, 1, R.drawable.talaba));
+        assertEquals(1, db.updateProductsImg(new ProductsImg(1, 1, R.drawable.bangus)));
+        assertEquals(R.drawable.bangus, db.getProductsImg().get(0).getProductsImgPath());
+
+        db.updateProductsImg(new ProductsImg(2, 1, R.drawable.blue_crab));
+        assertEquals(2, count("products_img"));
+        assertEquals(0, count("products"));
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -17,10 +18,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each screen as the app joins them: the tap or click that opens it, and what it then shows.
@@ -164,14 +169,44 @@ public class ScreensTest {
     }
 
     @Test
-    public void productsOpensDelicacyWhoseTappedRowOpensDelicacyDetail() {
-        Products products = open(Products.class, null);
-        Delicacy delicacy = open(Delicacy.class, click(products, R.id.btDeli, Delicacy.class));
-        ListView list = delicacy.findViewById(R.id.lvDelicacy);
-        String[] names = delicacy.getResources().getStringArray(R.array.delicacies);
-        assertEquals(names.length, list.getAdapter().getCount());
-        assertEquals(names[0], ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+    public void productsOpensDelicacyAndHandicraftsWhoseTappedRowsOpenTheirDetails() {
+        Products products = open(Products.class, click(open(Dashboard.class, null), R.id.products, Products.class));
+        namedList(products, R.id.btDeli, Delicacy.class, R.id.lvDelicacy, R.array.delicacies, DelicacyDetail.class);
+        namedList(products, R.id.btHandi, Handicrafts.class, R.id.lvHandicrafts, R.array.handicrafts,
+                HandicraftsDetail.class);
+    }
 
-        open(DelicacyDetail.class, tap(delicacy, list, 0, DelicacyDetail.class));
+    static void namedList(Activity products, int button, Class<? extends Activity> screen, int listId, int names,
+                          Class<? extends Activity> detail) {
+        Activity opened = open(screen, click(products, button, screen));
+        ListView list = opened.findViewById(listId);
+        String[] expected = opened.getResources().getStringArray(names);
+        assertEquals(expected.length, list.getAdapter().getCount());
+        assertEquals(expected[1], ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
+        open(detail, tap(opened, list, 1, detail));
+    }
+
+    @Test
+    public void directoryListsTheSeededEntryAndOpensItsNameAndNumber() {
+        Directory directory = open(Directory.class, click(open(Dashboard.class, null), R.id.directory, Directory.class));
+        ListView list = directory.findViewById(R.id.lvDirectory);
+        assertEquals(1, list.getAdapter().getCount());
+
+        Intent intent = tap(directory, list, 0, DirectoryDetail.class);
+        assertEquals(1, intent.getIntExtra("id", 0));
+        View screen = open(DirectoryDetail.class, intent).getWindow().getDecorView();
+        assertEquals("Municipality of Batan", text(screen, R.id.etTitle));
+        assertEquals("(036)272-3402", text(screen, R.id.description));
+    }
+
+    @Test
+    public void customAdapterFEDrawsARowWithTitleDescriptionAndImage() {
+        Context context = RuntimeEnvironment.getApplication();
+        CustomAdapterFE adapter = new CustomAdapterFE(context, new ArrayList<>(Arrays.asList("Juez de Cuchillo")),
+                new ArrayList<>(Arrays.asList("October 19")), new ArrayList<>(Arrays.asList(R.drawable.juez)));
+        View row = adapter.getView(0, null, new ListView(context));
+        assertEquals("Juez de Cuchillo", text(row, R.id.tvItemName));
+        assertEquals("October 19", text(row, R.id.tvDescription));
+        assertEquals(R.drawable.juez, imageOf(row, R.id.pic));
     }
 }

@@ -38,7 +38,6 @@ public class Directory extends AppCompatActivity implements AdapterView.OnItemCl
         name = new ArrayList<>();
         id = new ArrayList<>();
         directoryList = db.getAllDirectory("");
-        // Filled in step, so a row position indexes id in onItemClick.
         for (DirectoryDB directory : directoryList) {
             name.add(directory.getDirectory_name());
             id.add(directory.getDirectory_id());

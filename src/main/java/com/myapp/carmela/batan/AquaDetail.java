@@ -36,7 +36,7 @@ public class AquaDetail extends AppCompatActivity implements AdapterView.OnItemC
             desc.setText("Oyster, locally known as talaba, is the common name for a number of different families of salt-water bivalve molluscs that live in marine or brackish habitats. In some species the valves are highly calcified, and many are somewhat irregular in shape.");
         }
         else if("shrimp".equals(name)) {
-            iv.setImageResource(R.drawable.talaba);
+            iv.setImageResource(R.drawable.shrimp);
             tvTitle.setText("Shrimp");
             desc.setText("Shrimp and prawn are important types of seafood that are consumed worldwide. Although shrimp and prawns belong to different suborders of Decapoda, they are very similar in appearance and the terms are often used interchangeably in commercial farming and wild fisheries. A distinction is drawn in recent aquaculture literature, which increasingly uses the term \"prawn\" only for the freshwater forms of palaemonids and \"shrimp\" for the marine penaeids.");
         }

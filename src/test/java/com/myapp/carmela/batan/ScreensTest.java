@@ -166,6 +166,10 @@ public class ScreensTest {
         assertEquals("Blue Crab", text(screen, R.id.etTitle));
         assertTrue(text(screen, R.id.description).startsWith("The blue swimming crabs"));
         assertEquals(R.drawable.blue_crab, imageOf(screen, R.id.pic));
+
+        View shrimp = open(AquaDetail.class, tap(aqua, list, 1, AquaDetail.class)).getWindow().getDecorView();
+        assertEquals("Shrimp", text(shrimp, R.id.etTitle));
+        assertEquals(R.drawable.shrimp, imageOf(shrimp, R.id.pic));
     }
 
     @Test

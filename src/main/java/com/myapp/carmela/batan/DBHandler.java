@@ -463,6 +463,7 @@ public class DBHandler extends SQLiteOpenHelper{
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return favoritesList;
     }
 
@@ -525,6 +526,7 @@ public class DBHandler extends SQLiteOpenHelper{
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         return aboutList;
     }
     /**
@@ -544,6 +546,7 @@ public class DBHandler extends SQLiteOpenHelper{
         }
 
         AboutDB about = new AboutDB(Integer.parseInt(cursor.getString(0)),cursor.getString(1),cursor.getString(2),Integer.parseInt(cursor.getString(3)));
+        cursor.close();
         return about;
     }
     public int updateAbout(AboutDB about){
@@ -622,6 +625,7 @@ public class DBHandler extends SQLiteOpenHelper{
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return attractionsList;
     }
 
@@ -802,6 +806,7 @@ public class DBHandler extends SQLiteOpenHelper{
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return directoryList;
     }
 
@@ -917,6 +922,7 @@ public class DBHandler extends SQLiteOpenHelper{
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return festivalEventsList;
     }
 

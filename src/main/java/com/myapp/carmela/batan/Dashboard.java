@@ -40,7 +40,7 @@ public class Dashboard extends AppCompatActivity implements View.OnClickListener
         final VideoView simpleVideoView = (VideoView) findViewById(R.id.videoView); // initiate a video view
         // The URI points at a resource inside this app's own package, so playback needs no storage
         // or network.
-        String uriPath = "android.resource://" + getPackageName() + "/2131165184";
+        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.batan_video;
         simpleVideoView.setVideoURI(Uri.parse(uriPath)); // set the bundled video resource
         final MediaController mediaController = new MediaController(this);
 

@@ -95,9 +95,8 @@ public class ScreensTest {
         click(dashboard, R.id.directory, Directory.class);
 
         VideoView video = dashboard.findViewById(R.id.videoView);
-        assertEquals("android.resource://com.myapp.carmela.batan/2131165184", shadowOf(video).getVideoURIString());
-        assertEquals("raw/batan_video", dashboard.getResources().getResourceName(2131165184).split(":")[1]);
-        assertTrue(dashboard.getResources().openRawResource(2131165184).read() >= 0);
+        assertEquals("android.resource://com.myapp.carmela.batan/" + R.raw.batan_video, shadowOf(video).getVideoURIString());
+        assertTrue(dashboard.getResources().openRawResource(R.raw.batan_video).read() >= 0);
     }
 
     @Test

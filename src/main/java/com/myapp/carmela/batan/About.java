@@ -28,7 +28,7 @@ public class About extends AppCompatActivity implements AdapterView.OnItemClickL
         setContentView(R.layout.activity_about);
 
         db = new DBHandler(getApplicationContext());
-        lv = (ListView) findViewById(R.id.lvAbout);
+        lv = findViewById(R.id.lvAbout);
         titles = new ArrayList<>();
         descs = new ArrayList<>();
         imgabout = new ArrayList<>();

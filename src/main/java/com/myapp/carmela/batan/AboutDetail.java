@@ -28,9 +28,9 @@ public class AboutDetail extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#42A5F5")));
 
 
-        imageView = (ImageView) findViewById(R.id.pic);
-        name = (TextView) findViewById(R.id.etTitle);
-        desc = (TextView) findViewById(R.id.description);
+        imageView = findViewById(R.id.pic);
+        name = findViewById(R.id.etTitle);
+        desc = findViewById(R.id.description);
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();

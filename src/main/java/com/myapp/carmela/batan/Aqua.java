@@ -25,7 +25,7 @@ public class Aqua  extends AppCompatActivity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aqua);
 
-        ListView lv = (ListView) findViewById(R.id.lvAqua);
+        ListView lv = findViewById(R.id.lvAqua);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,aqua);
 

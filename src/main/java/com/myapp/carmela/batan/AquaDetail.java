@@ -18,9 +18,9 @@ public class AquaDetail extends AppCompatActivity implements AdapterView.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aqua_detail);
 
-        ImageView iv = (ImageView) findViewById(R.id.pic);
-        TextView tvTitle = (TextView) findViewById(R.id.etTitle);
-        TextView desc = (TextView) findViewById(R.id.description);
+        ImageView iv = findViewById(R.id.pic);
+        TextView tvTitle = findViewById(R.id.etTitle);
+        TextView desc = findViewById(R.id.description);
 
 
         Intent intent = getIntent();

@@ -37,7 +37,7 @@ public class AttractionDetail extends AppCompatActivity implements AdapterView.O
         // This needs the activity theme to provide a support action bar.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00BFA5")));
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();
@@ -48,9 +48,9 @@ public class AttractionDetail extends AppCompatActivity implements AdapterView.O
         // int turned into a string.
         int id = Integer.parseInt(sId);
 
-        name = (TextView) findViewById(R.id.etTitle);
-        loc = (TextView) findViewById(R.id.location);
-        desc = (TextView) findViewById(R.id.description);
+        name = findViewById(R.id.etTitle);
+        loc = findViewById(R.id.location);
+        desc = findViewById(R.id.description);
 
         // The text fields come from the database. The gallery below is picked in code.
         AttractionDB attractionDB = db.getAttraction(id);

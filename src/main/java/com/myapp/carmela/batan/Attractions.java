@@ -30,7 +30,7 @@ public class Attractions extends AppCompatActivity implements AdapterView.OnItem
         setContentView(R.layout.activity_attractions);
 
         db = new DBHandler(getApplicationContext());
-        lv = (ListView) findViewById(R.id.lvAttractions);
+        lv = findViewById(R.id.lvAttractions);
         names = new ArrayList<>();
         descs = new ArrayList<>();
         loc = new ArrayList<>();

@@ -58,9 +58,9 @@ public class CustomAboutAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and the passed-in view is ignored. The parent
         // supplies only layout params, since attachToRoot is false.
         rowView = inflater.inflate(R.layout.customlayout, viewGroup, false);
-        holder.tvTitle = (TextView) rowView.findViewById(R.id.tvItemName);
-        holder.tvDescription = (TextView) rowView.findViewById(R.id.tvDescription);
-        holder.iv = (ImageView) rowView.findViewById(R.id.pic);
+        holder.tvTitle = rowView.findViewById(R.id.tvItemName);
+        holder.tvDescription = rowView.findViewById(R.id.tvDescription);
+        holder.iv = rowView.findViewById(R.id.pic);
 
         holder.tvTitle.setText(title.get(i));
         holder.tvDescription.setText(desc.get(i));

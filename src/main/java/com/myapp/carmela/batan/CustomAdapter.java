@@ -59,9 +59,9 @@ public class CustomAdapter extends BaseAdapter {
         // A new row is built each time without reusing the recycled view. With attachToRoot false,
         // ListView adds the row itself.
         rowView = inflater.inflate(R.layout.customlayout, viewGroup,false);
-        holder.tvTitle = (TextView) rowView.findViewById(R.id.tvItemName);
-        holder.tvDescription = (TextView) rowView.findViewById(R.id.tvDescription);
-        holder.iv = (ImageView) rowView.findViewById(R.id.pic);
+        holder.tvTitle = rowView.findViewById(R.id.tvItemName);
+        holder.tvDescription = rowView.findViewById(R.id.tvDescription);
+        holder.iv = rowView.findViewById(R.id.pic);
 
         holder.tvTitle.setText(name.get(i));
         holder.tvDescription.setText(description.get(i));

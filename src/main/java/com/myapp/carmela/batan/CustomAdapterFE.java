@@ -53,9 +53,9 @@ public class CustomAdapterFE extends BaseAdapter {
         // Inflating with a null parent means the layout_ attributes on the root element of
         // customlayout are not applied.
         rowView = inflater.inflate(R.layout.customlayout,null);
-        holder.tvTitleFest = (TextView) rowView.findViewById(R.id.tvItemName);
-        holder.tvDescFest = (TextView) rowView.findViewById(R.id.tvDescription);
-        holder.iv = (ImageView) rowView.findViewById(R.id.pic);
+        holder.tvTitleFest = rowView.findViewById(R.id.tvItemName);
+        holder.tvDescFest = rowView.findViewById(R.id.tvDescription);
+        holder.iv = rowView.findViewById(R.id.pic);
 
         holder.tvTitleFest.setText(titlefest.get(i));
         holder.tvDescFest.setText(descfest.get(i));

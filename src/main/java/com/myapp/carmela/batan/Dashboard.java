@@ -21,11 +21,11 @@ public class Dashboard extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
 
-        about = (LinearLayout)findViewById(R.id.about);
-        attractions = (LinearLayout)findViewById(R.id.attractions);
-        products = (LinearLayout)findViewById(R.id.products);
-        festivalevents = (LinearLayout)findViewById(R.id.events);
-        directory = (LinearLayout)findViewById(R.id.directory);
+        about = findViewById(R.id.about);
+        attractions = findViewById(R.id.attractions);
+        products = findViewById(R.id.products);
+        festivalevents = findViewById(R.id.events);
+        directory = findViewById(R.id.directory);
 
 
         // Only these five tiles get the listener. Their ids must match the cases in onClick, or a
@@ -37,7 +37,7 @@ public class Dashboard extends AppCompatActivity implements View.OnClickListener
         directory.setOnClickListener(this);
 
         //call video
-        final VideoView simpleVideoView = (VideoView) findViewById(R.id.videoView); // initiate a video view
+        final VideoView simpleVideoView = findViewById(R.id.videoView); // initiate a video view
         // The URI points at a resource inside this app's own package, so playback needs no storage
         // or network.
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.batan_video;

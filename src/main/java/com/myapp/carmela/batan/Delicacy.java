@@ -18,7 +18,7 @@ public class Delicacy extends AppCompatActivity implements AdapterView.OnItemCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delicacy);
 
-        ListView lv = (ListView) findViewById(R.id.lvDelicacy);
+        ListView lv = findViewById(R.id.lvDelicacy);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.delicacies));

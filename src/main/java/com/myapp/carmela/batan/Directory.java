@@ -34,7 +34,7 @@ public class Directory extends AppCompatActivity implements AdapterView.OnItemCl
         setContentView(R.layout.activity_directory);
 
         db = new DBHandler(getApplicationContext());
-        lv = (ListView) findViewById(R.id.lvDirectory);
+        lv = findViewById(R.id.lvDirectory);
         name = new ArrayList<>();
         id = new ArrayList<>();
         directoryList = db.getAllDirectory("");

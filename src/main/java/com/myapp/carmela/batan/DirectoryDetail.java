@@ -25,8 +25,8 @@ public class DirectoryDetail extends AppCompatActivity {
         setContentView(R.layout.profilelayout);
 
         db = new DBHandler(getApplicationContext());
-        Title = (TextView) findViewById(R.id.etTitle);
-        description = (TextView) findViewById(R.id.description);
+        Title = findViewById(R.id.etTitle);
+        description = findViewById(R.id.description);
 
         DirectoryDB directory = db.getAllDirectory(getIntent().getIntExtra("id", 0));
         Title.setText(directory.getDirectory_name());

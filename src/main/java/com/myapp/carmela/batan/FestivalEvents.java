@@ -27,7 +27,7 @@ public class FestivalEvents extends AppCompatActivity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_festival_events);
 
-        lv = (ListView) findViewById(R.id.lvEvents);
+        lv = findViewById(R.id.lvEvents);
         db = new DBHandler(getApplicationContext());
 
         // These lists are filled in parallel. Index i in name, descs, imgfe and id always refers

@@ -35,7 +35,7 @@ public class FestivalEventsDetail extends AppCompatActivity {
         // otherwise.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF4081")));
 
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();
@@ -48,9 +48,9 @@ public class FestivalEventsDetail extends AppCompatActivity {
        int id = Integer.parseInt(sId);
 
 
-        name = (TextView) findViewById(R.id.etTitle);
-        date = (TextView) findViewById(R.id.date);
-        desc = (TextView) findViewById(R.id.description);
+        name = findViewById(R.id.etTitle);
+        date = findViewById(R.id.date);
+        desc = findViewById(R.id.description);
 
 
         FestivalEventsDB festivalEventsDB = db.getFestivalEvents(id);

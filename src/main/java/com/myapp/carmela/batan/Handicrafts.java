@@ -19,7 +19,7 @@ public class Handicrafts extends AppCompatActivity implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_handicrafts);
 
-        ListView lv = (ListView) findViewById(R.id.lvHandicrafts);
+        ListView lv = findViewById(R.id.lvHandicrafts);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.handicrafts));

@@ -18,9 +18,9 @@ public class Products extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_products);
 
-        aqua = (Button)findViewById(R.id.btAqua);
-        delicacy = (Button)findViewById(R.id.btDeli);
-        handicrafts = (Button)findViewById(R.id.btHandi);
+        aqua = findViewById(R.id.btAqua);
+        delicacy = findViewById(R.id.btDeli);
+        handicrafts = findViewById(R.id.btHandi);
 
 
         aqua.setOnClickListener(this);

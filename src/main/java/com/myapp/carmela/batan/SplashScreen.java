@@ -17,7 +17,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        ivLogo = (ImageView)findViewById(R.id.ivLogo);
+        ivLogo = findViewById(R.id.ivLogo);
 
         Animation myAnim = AnimationUtils.loadAnimation(this,R.anim.animation);
 

@@ -11,21 +11,21 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * A row adapter for titles and descriptions. Despite its name, idList is passed to
- * setImageResource, so it must hold drawable ids.
+ * A row adapter for titles and descriptions. imgList is passed to setImageResource, so it must
+ * hold drawable ids.
  */
 public class CustomAdapterFE extends BaseAdapter {
     Context context;
     private static LayoutInflater inflater = null;
     ArrayList<String> titlefest,descfest;
-    ArrayList<Integer> idfest;
+    ArrayList<Integer> imgfest;
 
 
     public CustomAdapterFE(Context festivalEvents, ArrayList<String> titleList, ArrayList<String> descList,
-                           ArrayList<Integer> idList) {
+                           ArrayList<Integer> imgList) {
         titlefest = titleList;
         descfest = descList;
-        idfest = idList;
+        imgfest = imgList;
         context = festivalEvents;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -59,7 +59,7 @@ public class CustomAdapterFE extends BaseAdapter {
 
         holder.tvTitleFest.setText(titlefest.get(i));
         holder.tvDescFest.setText(descfest.get(i));
-        holder.iv.setImageResource(idfest.get(i));
+        holder.iv.setImageResource(imgfest.get(i));
         return rowView;
     }
 

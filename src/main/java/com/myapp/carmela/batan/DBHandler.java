@@ -814,7 +814,7 @@ public class DBHandler extends SQLiteOpenHelper{
      * Returns null when no row has this id, because directory is only filled inside the
      * moveToFirst branch.
      */
-    public DirectoryDB getAllDirectory(int id){
+    public DirectoryDB getDirectory(int id){
         String selectQuery="SELECT  * FROM "+ TABLE_DIRECTORY + " WHERE " +DIRECTORY_ID +" = " +id;
 
         if(db == null){
@@ -938,7 +938,7 @@ public class DBHandler extends SQLiteOpenHelper{
         if(cursor.moveToFirst()){
             do{
                 FestivalEventsImg festivalEvents=new FestivalEventsImg();
-                festivalEvents.setFestivalEventImg_Id(Integer.parseInt(cursor.getString(0)));;
+                festivalEvents.setFestivalEventImg_Id(Integer.parseInt(cursor.getString(0)));
                 festivalEvents.setFe_id(Integer.parseInt(cursor.getString(1)));
                 festivalEvents.setFestivalEventsImagePath(Integer.parseInt(cursor.getString(2)));
 

@@ -28,7 +28,7 @@ public class DirectoryDetail extends AppCompatActivity {
         Title = findViewById(R.id.etTitle);
         description = findViewById(R.id.description);
 
-        DirectoryDB directory = db.getAllDirectory(getIntent().getIntExtra("id", 0));
+        DirectoryDB directory = db.getDirectory(getIntent().getIntExtra("id", 0));
         Title.setText(directory.getDirectory_name());
         description.setText(directory.getContact_number());
 

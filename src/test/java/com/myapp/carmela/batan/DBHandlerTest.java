@@ -83,9 +83,9 @@ public class DBHandlerTest {
         DirectoryDB hospital = new DirectoryDB("Rural Health Unit", "(036)272-0000");
         hospital.setDirectory_type("Health");
         db.addDirectory(hospital);
-        assertEquals("(036)272-0000", db.getAllDirectory(2).getContact_number());
+        assertEquals("(036)272-0000", db.getDirectory(2).getContact_number());
         assertEquals(1, db.getDirectory("type = 'Health'").size());
-        db.deleteDirectory(db.getAllDirectory(2));
+        db.deleteDirectory(db.getDirectory(2));
         assertEquals(1, db.getAllDirectory("").size());
 
         db.addFestivalEvents(new FestivalEventsDB("Town Fiesta", "December 8", "Feast day.", R.drawable.batan_parish));
@@ -152,7 +152,7 @@ public class DBHandlerTest {
         assertThrows(CursorIndexOutOfBoundsException.class, () -> db.getAbout(99));
         assertThrows(CursorIndexOutOfBoundsException.class, () -> db.getAttraction(99));
         assertThrows(CursorIndexOutOfBoundsException.class, () -> db.getFestivalEvents(99));
-        assertNull(db.getAllDirectory(99));
+        assertNull(db.getDirectory(99));
     }
 
     @Test
@@ -205,10 +205,10 @@ public class DBHandlerTest {
         assertEquals("Bay-ang", db.getAttraction(3).getLocation());
         assertEquals(8, count("attractions"));
 
-        DirectoryDB directory = db.getAllDirectory(1);
+        DirectoryDB directory = db.getDirectory(1);
         directory.setContact_number("911");
         assertEquals(1, db.updateDirectory(directory));
-        assertEquals("911", db.getAllDirectory(1).getContact_number());
+        assertEquals("911", db.getDirectory(1).getContact_number());
         assertEquals(1, count("directory"));
 
         FestivalEventsDB event = db.getFestivalEvents(2);

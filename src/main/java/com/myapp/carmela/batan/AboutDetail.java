@@ -34,7 +34,6 @@ public class AboutDetail extends AppCompatActivity {
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();
-        String from = intent.getStringExtra("from");
         String sId = intent.getStringExtra("id");
 
         // parseInt throws NumberFormatException if the "id" extra is absent or not a number. About

@@ -41,7 +41,6 @@ public class AttractionDetail extends AppCompatActivity implements AdapterView.O
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();
-        String from = intent.getStringExtra("from");
         String sId = intent.getStringExtra("id");
 
         // parseInt throws if the "id" extra is missing or not numeric. Attractions always sends an

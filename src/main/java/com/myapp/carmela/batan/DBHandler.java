@@ -645,9 +645,8 @@ public class DBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
         }
 
-        AttractionDB attractionDB = new AttractionDB( Integer.parseInt(cursor.getString(0)), cursor.getString(1),
+        return new AttractionDB( Integer.parseInt(cursor.getString(0)), cursor.getString(1),
                 cursor.getString(2), cursor.getString(3), Integer.parseInt(cursor.getString(4)));
-        return attractionDB;
     }
 
     public List<AttractionImg> getAttractionImg() {
@@ -718,8 +717,7 @@ public class DBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
         }
 
-        AttractionImg attractionImg = new AttractionImg(Integer.parseInt(cursor.getString(0)),Integer.parseInt(cursor.getString(1)),Integer.parseInt(cursor.getString(2)));
-        return attractionImg;
+        return new AttractionImg(Integer.parseInt(cursor.getString(0)),Integer.parseInt(cursor.getString(1)),Integer.parseInt(cursor.getString(2)));
     }
 
     /**
@@ -896,9 +894,8 @@ public class DBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
         }
 
-        FestivalEventsDB festivalEventsDB = new FestivalEventsDB(Integer.parseInt(cursor.getString(0)), cursor.getString(1),
+        return new FestivalEventsDB(Integer.parseInt(cursor.getString(0)), cursor.getString(1),
                 cursor.getString(2), cursor.getString(3), Integer.parseInt(cursor.getString(4)));
-        return festivalEventsDB;
     }
     public List<FestivalEventsDB> getAllFestivalEvents(){
         List<FestivalEventsDB> festivalEventsList = new ArrayList<FestivalEventsDB>();

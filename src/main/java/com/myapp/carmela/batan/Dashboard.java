@@ -72,20 +72,15 @@ public class Dashboard extends AppCompatActivity implements View.OnClickListener
 
         // A click whose id matches no case is ignored.
         switch (v.getId()){
-            case R.id.about: Intent i = new Intent(this,About.class);
-                startActivity(i);
+            case R.id.about: startActivity(new Intent(this,About.class));
                 break;
-            case R.id.attractions:Intent intend=new Intent(this,Attractions.class);
-                startActivity(intend);
+            case R.id.attractions: startActivity(new Intent(this,Attractions.class));
                 break;
-            case R.id.products:Intent intent = new Intent(this,Products.class);
-                startActivity(intent);
+            case R.id.products: startActivity(new Intent(this,Products.class));
                 break;
-            case R.id.events:Intent inte = new Intent(this,FestivalEvents.class);
-                startActivity(inte);
+            case R.id.events: startActivity(new Intent(this,FestivalEvents.class));
                 break;
-            case R.id.directory:Intent in = new Intent(this,Directory.class);
-                startActivity(in);
+            case R.id.directory: startActivity(new Intent(this,Directory.class));
                 break;
 
         }

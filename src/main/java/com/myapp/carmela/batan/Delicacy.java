@@ -29,7 +29,6 @@ public class Delicacy extends AppCompatActivity implements AdapterView.OnItemCli
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(getApplicationContext(), DelicacyDetail.class);
-        startActivity(intent);
+        startActivity(new Intent(getApplicationContext(), DelicacyDetail.class));
     }
 }

@@ -39,7 +39,6 @@ public class FestivalEventsDetail extends AppCompatActivity {
         db = new DBHandler(getApplicationContext());
 
         Intent intent = getIntent();
-        String from = intent.getStringExtra("from");
 
         String sId = intent.getStringExtra("id");
 

@@ -7,10 +7,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 /**
- * List of handicrafts. Each row is expected to be a plain TextView.
+ * List of handicrafts, one plain TextView row per name. A tap opens HandicraftsDetail.
  */
 public class Handicrafts extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
@@ -30,12 +29,6 @@ public class Handicrafts extends AppCompatActivity implements AdapterView.OnItem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-        Intent intent = new Intent(getApplicationContext(),HandicraftsDetail.class);
-        // Casting the clicked row to TextView throws ClassCastException if the row layout is
-        // anything else.
-        String message = ((TextView) view).getText().toString();
-        startActivity(intent);
-
+        startActivity(new Intent(getApplicationContext(),HandicraftsDetail.class));
     }
 }

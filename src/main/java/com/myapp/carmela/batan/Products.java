@@ -33,14 +33,11 @@ public class Products extends AppCompatActivity implements View.OnClickListener 
 
         // The button ids must match those registered in onCreate. Any other id is ignored.
         switch (v.getId()){
-            case R.id.btAqua: Intent i = new Intent(this,Aqua.class);
-                startActivity(i);
+            case R.id.btAqua: startActivity(new Intent(this,Aqua.class));
                 break;
-            case R.id.btDeli: Intent intent = new Intent(this,Delicacy.class);
-                startActivity(intent);
+            case R.id.btDeli: startActivity(new Intent(this,Delicacy.class));
                 break;
-            case R.id.btHandi: Intent in = new Intent(this,Handicrafts.class);
-                startActivity(in);
+            case R.id.btHandi: startActivity(new Intent(this,Handicrafts.class));
                 break;
         }
 

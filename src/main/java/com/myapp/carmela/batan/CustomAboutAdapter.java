@@ -24,9 +24,9 @@ public class CustomAboutAdapter extends BaseAdapter {
     ArrayList<String> title, desc;
     ArrayList<Integer> imgabout;
 
-    public CustomAboutAdapter(Context about, ArrayList<String> titles, ArrayList<String> descs,
+    public CustomAboutAdapter(Context context, ArrayList<String> titles, ArrayList<String> descs,
                               ArrayList<Integer> images) {
-        context = about;
+        this.context = context;
         title = titles;
         desc = descs;
         imgabout = images;

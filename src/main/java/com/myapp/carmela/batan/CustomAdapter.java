@@ -24,10 +24,10 @@ public class CustomAdapter extends BaseAdapter {
     ArrayList<String> name,description;
     ArrayList<Integer> imgattract;
 
-    public CustomAdapter(Context attractions, ArrayList<String> names, ArrayList<String> descriptions,
+    public CustomAdapter(Context context, ArrayList<String> names, ArrayList<String> descriptions,
                          ArrayList<Integer> images) {
 
-        context = attractions;
+        this.context = context;
         name = names;
         description = descriptions;
         imgattract = images;

@@ -21,12 +21,12 @@ public class CustomAdapterFE extends BaseAdapter {
     ArrayList<Integer> imgfest;
 
 
-    public CustomAdapterFE(Context festivalEvents, ArrayList<String> titleList, ArrayList<String> descList,
+    public CustomAdapterFE(Context context, ArrayList<String> titleList, ArrayList<String> descList,
                            ArrayList<Integer> imgList) {
         titlefest = titleList;
         descfest = descList;
         imgfest = imgList;
-        context = festivalEvents;
+        this.context = context;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -66,8 +66,8 @@ public class ScreensTest {
     /** Builds the given gallery page and returns the drawable it shows. */
     static int page(Activity detail, int position) {
         ViewPager pager = detail.findViewById(R.id.viewPager);
-        View view = (View) pager.getAdapter().instantiateItem(new FrameLayout(detail), position);
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+        ImageView image = (ImageView) pager.getAdapter().instantiateItem(new FrameLayout(detail), position);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     @Test

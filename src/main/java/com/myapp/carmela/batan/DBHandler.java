@@ -934,12 +934,12 @@ public class DBHandler extends SQLiteOpenHelper{
         Cursor cursor=db.rawQuery(selectQuery,null);
         if(cursor.moveToFirst()){
             do{
-                FestivalEventsImg festivalEvents=new FestivalEventsImg();
-                festivalEvents.setFestivalEventImg_Id(Integer.parseInt(cursor.getString(0)));
-                festivalEvents.setFe_id(Integer.parseInt(cursor.getString(1)));
-                festivalEvents.setFestivalEventsImagePath(Integer.parseInt(cursor.getString(2)));
+                FestivalEventsImg festivalEventsImg=new FestivalEventsImg();
+                festivalEventsImg.setFestivalEventImg_Id(Integer.parseInt(cursor.getString(0)));
+                festivalEventsImg.setFe_id(Integer.parseInt(cursor.getString(1)));
+                festivalEventsImg.setFestivalEventsImagePath(Integer.parseInt(cursor.getString(2)));
 
-                festivalEventsImgList.add(festivalEvents);
+                festivalEventsImgList.add(festivalEventsImg);
 
             }while(cursor.moveToNext());
         }
@@ -1125,11 +1125,11 @@ public class DBHandler extends SQLiteOpenHelper{
         Cursor cursor=db.rawQuery(selectQuery,null);
         if(cursor.moveToFirst()){
             do{
-                ProductsImg products=new ProductsImg();
-                products.setProductsImg_id(Integer.parseInt(cursor.getString(0)));
-                products.setProduct_id(Integer.parseInt(cursor.getString(1)));
-                products.setProductsImgPath(Integer.parseInt(cursor.getString(2)));
-                productsImgList.add(products);
+                ProductsImg productsImg=new ProductsImg();
+                productsImg.setProductsImg_id(Integer.parseInt(cursor.getString(0)));
+                productsImg.setProduct_id(Integer.parseInt(cursor.getString(1)));
+                productsImg.setProductsImgPath(Integer.parseInt(cursor.getString(2)));
+                productsImgList.add(productsImg);
             }while(cursor.moveToNext());
         }
 
